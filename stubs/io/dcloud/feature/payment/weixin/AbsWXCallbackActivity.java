@@ -11,6 +11,5 @@ public class AbsWXCallbackActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     reply = getIntent().getExtras();
-    finish();
   }
 }
